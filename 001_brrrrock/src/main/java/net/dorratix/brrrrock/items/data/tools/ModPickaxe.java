@@ -1,0 +1,14 @@
+package net.dorratix.brrrrock.items.data.tools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class ModPickaxe extends class_1810 {
+    /**
+     * Adds no behaviour. The int attackDamage goes directly to the superclass constructor.
+     */
+    public ModPickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
