@@ -4,6 +4,8 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2561;
 import net.dorratix.brrrrock.block.ModBlocks;
 import net.dorratix.brrrrock.config.YeeteriteConfig;
+import net.dorratix.brrrrock.entities.ModEntities;
+import net.dorratix.brrrrock.events.HammerUsedEvent;
 import net.dorratix.brrrrock.events.ModdedLootTables;
 import net.dorratix.brrrrock.items.ModItemGroup;
 import net.dorratix.brrrrock.items.ModItems;
@@ -30,8 +32,10 @@ public class BrrrrockMod implements ModInitializer {
 		ModItemGroup.registerItemGroups();
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
+		ModEntities.registerModEntities();
 
 		ModdedLootTables.modifyLootTables();
+		HammerUsedEvent.onBlockBroken();
 
 		Log("Loaded " + ModId + " successfully");
 	}

@@ -5,6 +5,7 @@ import io.wispforest.owo.config.annotation.Config;
 import io.wispforest.owo.config.annotation.Modmenu;
 import io.wispforest.owo.config.annotation.RangeConstraint;
 import io.wispforest.owo.config.annotation.Sync;
+import io.wispforest.owo.ui.core.Color;
 import net.dorratix.brrrrock.BrrrrockMod;
 
 /**
@@ -23,4 +24,6 @@ public class ModConfig
     public int MiningSpeed = 10;
     public boolean VoidProtection = true;
     public boolean FireResistArmour = true;
+    public boolean LavaSight = true;
+    public Color HammerHighlightColour = Color.ofRgb(0xFFFFFF);
 }

@@ -4,6 +4,7 @@ import blue.endless.jankson.Jankson;
 
 import io.wispforest.owo.config.ConfigWrapper;
 import io.wispforest.owo.config.Option;
+import io.wispforest.owo.ui.core.Color;
 
 import java.util.function.Consumer;
 
@@ -20,6 +21,8 @@ public class YeeteriteConfig extends ConfigWrapper<ModConfig>
     private final Option<Integer> MiningSpeed = optionForKey(this.keys.MiningSpeed);
     private final Option<Boolean> VoidProtection = optionForKey(this.keys.VoidProtection);
     private final Option<Boolean> FireResistArmour = optionForKey(this.keys.FireResistArmour);
+    private final Option<Boolean> LavaSight = optionForKey(this.keys.LavaSight);
+    private final Option<Color> HammerHighlightColour = optionForKey(this.keys.HammerHighlightColour);
 
     /**
      * Constructors are private. Callers use createAndLoad, which loads stored values before
@@ -55,6 +58,12 @@ public class YeeteriteConfig extends ConfigWrapper<ModConfig>
     public boolean FireResistArmour() { return FireResistArmour.value(); }
     public void FireResistArmour(boolean value) { FireResistArmour.set(value); }
 
+    public boolean LavaSight() { return LavaSight.value(); }
+    public void LavaSight(boolean value) { LavaSight.set(value); }
+
+    public Color HammerHighlightColour() { return HammerHighlightColour.value(); }
+    public void HammerHighlightColour(Color value) { HammerHighlightColour.set(value); }
+
     public static class Keys {
         /**
          * Key strings must match the ModConfig field names exactly.
@@ -64,5 +73,9 @@ public class YeeteriteConfig extends ConfigWrapper<ModConfig>
         public final Option.Key VoidProtection = new Option.Key("VoidProtection");
 
         public final Option.Key FireResistArmour = new Option.Key("FireResistArmour");
+
+        public final Option.Key LavaSight = new Option.Key("LavaSight");
+
+        public final Option.Key HammerHighlightColour = new Option.Key("HammerHighlightColour");
     }
 }

@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.dorratix.brrrrock.data.generated.RecipeGenerator;
 import net.dorratix.brrrrock.data.providers.EnglishUSProvider;
+import net.dorratix.brrrrock.data.providers.ModdedAdvancementProvider;
 import net.dorratix.brrrrock.data.providers.ModdedItemTagProvider;
 import net.dorratix.brrrrock.data.providers.ModdedLootTableProvider;
 import net.dorratix.brrrrock.data.providers.ModdedModelProvider;
@@ -22,5 +23,6 @@ public class DataGenerator implements DataGeneratorEntrypoint {
 		generator.addProvider(RecipeGenerator::new);
 		generator.addProvider(ModdedModelProvider::new);
 		generator.addProvider(EnglishUSProvider::new);
+		generator.addProvider(ModdedAdvancementProvider::new);
 	}
 }

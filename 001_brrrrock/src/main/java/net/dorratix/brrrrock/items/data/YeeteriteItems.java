@@ -15,6 +15,10 @@ import net.dorratix.brrrrock.items.data.materials.ModToolMaterials;
 import net.dorratix.brrrrock.items.data.tools.ModAxe;
 import net.dorratix.brrrrock.items.data.tools.ModHoe;
 import net.dorratix.brrrrock.items.data.tools.ModPickaxe;
+import net.dorratix.brrrrock.items.data.tools.YeeteriteArrow;
+import net.dorratix.brrrrock.items.data.tools.YeeteriteBow;
+import net.dorratix.brrrrock.items.data.tools.YeeteriteHammer;
+import net.dorratix.brrrrock.items.data.tools.YeeteriteYeeter;
 
 /**
  * The static fields register in declaration order when this class initializes. Nothing is
@@ -71,10 +75,28 @@ public class YeeteriteItems
     public static final class_1792 YeeteriteBoots = ModItems.registerItem("yeeterite_boots",
         new class_1738(ModArmourMaterials.YeeteriteArmourMaterial, class_1738.class_8051.field_41937, new FabricItemSettings().fireproof()), ModItemGroup.YeeteriteGroup);
 
+    /**
+     * Bonded on an anvil with tagged equipment, it makes the equipment unbreakable.
+     */
+    public static final class_1792 YeeteriteBonder = ModItems.registerItem("yeeterite_bonder",
+        new class_1792(new FabricItemSettings().fireproof()), ModItemGroup.YeeteriteGroup);
+
+    public static final class_1792 YeeteriteHammer = ModItems.registerItem("yeeterite_hammer",
+        new YeeteriteHammer(ModToolMaterials.YeeteriteToolMaterial, 1, 2.5F, new FabricItemSettings().fireproof()), ModItemGroup.YeeteriteGroup);
+
+    public static final class_1792 YeeteriteBow = ModItems.registerItem("yeeterite_bow",
+        new YeeteriteBow(new FabricItemSettings().fireproof().maxDamage(ModToolMaterials.YeeteriteToolMaterial.method_8025())), ModItemGroup.YeeteriteGroup);
+
+    public static final class_1792 YeeteriteArrow = ModItems.registerItem("yeeterite_arrow",
+        new YeeteriteArrow(new FabricItemSettings().fireproof()), ModItemGroup.YeeteriteGroup);
+
+    public static final class_1792 YeeteriteYeeter = ModItems.registerItem("yeeterite_yeeter",
+        new YeeteriteYeeter(ModToolMaterials.YeeteriteToolMaterial, 4.0F, 2.5F, new FabricItemSettings().fireproof()), ModItemGroup.YeeteriteGroup);
+
 
     /**
      * Calling this static method initializes the class, which runs every registration above.
-     * getFields counts all public fields, so 11 items log "Loading 11 Yeeterite Items", and any
+     * getFields counts all public fields, so 16 items log "Loading 16 Yeeterite Items", and any
      * added public field changes the count.
      */
     public static void load()

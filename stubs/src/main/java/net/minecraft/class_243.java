@@ -1,0 +1,14 @@
+// Stand-in for the game: Vec3d.
+package net.minecraft;
+
+public class class_243 {
+    public static final class_243 field_1353 = new class_243(0, 0, 0);
+    public final double field_1352, field_1351, field_1350;
+    public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+    public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
+    public class_243 method_1021(double f) { return method_18805(f, f, f); }
+    public class_243 method_1019(class_243 v) { return new class_243(field_1352 + v.field_1352, field_1351 + v.field_1351, field_1350 + v.field_1350); }
+    public double method_1033() { return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350); }
+    public class_243 method_1029() { double l = method_1033(); return l < 1.0E-4 ? field_1353 : method_1021(1 / l); }
+    @Override public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
+}

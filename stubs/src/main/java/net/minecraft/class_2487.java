@@ -1,0 +1,27 @@
+// Stand-in for the game: NbtCompound.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2487 {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+    public boolean method_10545(String key) { return values.containsKey(key); }
+    public int method_10550(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
+    public void method_10569(String key, int value) { values.put(key, value); }
+    public byte method_10571(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
+    public void method_10567(String key, byte value) { values.put(key, value); }
+    public boolean method_10577(String key) { return method_10571(key) != 0; }
+    public String method_10558(String key) { return values.get(key) instanceof String s ? s : ""; }
+    public void method_10582(String key, String value) { values.put(key, value); }
+    public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
+    public void method_10566(String key, class_2487 value) { values.put(key, value); }
+    public void method_10551(String key) { values.remove(key); }
+    public boolean method_33133() { return values.isEmpty(); }
+    public class_2487 method_10553() {
+        class_2487 copy = new class_2487();
+        values.forEach((k, v) -> copy.values.put(k, v instanceof class_2487 c ? c.method_10553() : v));
+        return copy;
+    }
+    @Override public String toString() { return values.toString(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: Oxidizable, with its table of one-step-less oxidised blocks.
+package net.minecraft;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+public interface class_5955 {
+    Supplier<BiMap<class_2248, class_2248>> field_29564 = () -> HashBiMap.create();
+    Supplier<BiMap<class_2248, class_2248>> field_29565 = () -> field_29564.get().inverse();
+    static Optional<class_2680> method_34735(class_2680 state) { return Optional.ofNullable(field_29565.get().get(state.method_26204())).map(block -> block.method_34725(state)); }
+}
