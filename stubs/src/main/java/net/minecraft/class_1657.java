@@ -17,6 +17,10 @@ public abstract class class_1657 extends class_1309 {
     @Override public boolean method_5787() { return true; }
     @Override public boolean method_31747() { return true; }
     @Override public float method_5751() { return 1.62F; }
+    public void method_5773() {
+        int slot = 0;
+        for (class_1799 stack : method_5661()) stack.method_7909().method_7888(stack, method_37908(), this, slot++, false);
+    }
     public void method_7353(class_2561 message, boolean overlay) { lastMessage = message; }
     public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
     public float method_7351(class_2680 state) { return method_6047().method_7909().method_7865(method_6047(), state); }

@@ -1,7 +1,10 @@
 // Stand-in for the game: ItemStack; damage and the custom name live in its NBT as in the game.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1935) null);
@@ -47,6 +50,13 @@ public final class class_1799 {
             method_7934(1);
             method_7974(0);
         }
+    }
+    public List<class_2561> method_7950(class_1657 player, class_1836 context) {
+        List<class_2561> lines = new ArrayList<>();
+        lines.add(class_2561.method_43471(method_7909().method_7876()));
+        method_7909().method_7851(this, player == null ? null : player.method_37908(), lines, context);
+        ItemTooltipCallback.EVENT.invoker().getTooltip(this, context, lines);
+        return lines;
     }
     @Override public String toString() { return count + " " + method_7909() + (nbt == null ? "" : nbt.toString()); }
 }
