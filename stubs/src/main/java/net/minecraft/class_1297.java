@@ -71,6 +71,9 @@ public abstract class class_1297 {
             last = pos;
         }
         class_243 end = start.method_1019(dir.method_1021(maxDistance));
-        return class_3965.method_17778(end, class_2350.field_11036, new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)));
+        class_2350 side = class_2350.field_11043;
+        double b = Float.MIN_VALUE, f;
+        for (class_2350 d : class_2350.values()) if ((f = -(d.offsetX * dir.field_1352 + d.offsetY * dir.field_1351 + d.offsetZ * dir.field_1350)) > b) { b = f; side = d; }
+        return class_3965.method_17778(end, side, new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)));
     }
 }
