@@ -19,7 +19,6 @@ public abstract class class_1297 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public class_243 method_19538() { return new class_243(x, y, z); }
     public float method_5751() { return 0.0F; }
     public class_243 method_33571() { return new class_243(x, y + method_5751(), z); }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

@@ -21,7 +21,6 @@ public abstract class class_1309 extends class_1297 implements class_8149 {
     @Override public Iterable<class_1799> method_5661() { return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
     public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
     public void method_20236(class_1268 hand) {}
     public void method_20235(class_1304 slot) {}
     protected boolean method_29920() { return true; }

@@ -10,11 +10,9 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final int maxDamage;
-    private final boolean fireproof;
-    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; fireproof = settings.fireproof; }
+    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
     @Override public class_1792 method_8389() { return this; }
     public int method_7841() { return maxDamage; }
-    public boolean method_24358() { return fireproof; }
     public String method_7876() { return class_156.method_646("item", class_7923.field_41178.method_10221(this)); }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }

@@ -17,7 +17,6 @@ public class class_1802 {
     public static final class_1792 field_8107 = register("arrow", new class_1744(new class_1792.class_1793()));
     public static final class_1792 field_8236 = register("spectral_arrow", new class_1744(new class_1792.class_1793()));
     public static final class_1792 field_8087 = register("tipped_arrow", new class_1744(new class_1792.class_1793()));
-    public static final class_1792 field_8102 = register("bow", new class_1753(new class_1792.class_1793().method_7895(384)));
 
     private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item); }
 }

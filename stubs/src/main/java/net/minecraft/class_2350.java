@@ -5,6 +5,5 @@ public enum class_2350 {
     field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
     public final int offsetX, offsetY, offsetZ;
     class_2350(int x, int y, int z) { offsetX = x; offsetY = y; offsetZ = z; }
-    public class_2351 method_10166() { return offsetX != 0 ? class_2351.field_11048 : offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051; }
     public enum class_2351 { field_11048, field_11052, field_11051 }
 }

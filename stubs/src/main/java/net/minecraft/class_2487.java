@@ -17,7 +17,6 @@ public class class_2487 {
     public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
     public void method_10566(String key, class_2487 value) { values.put(key, value); }
     public void method_10551(String key) { values.remove(key); }
-    public boolean method_33133() { return values.isEmpty(); }
     public class_2487 method_10553() {
         class_2487 copy = new class_2487();
         values.forEach((k, v) -> copy.values.put(k, v instanceof class_2487 c ? c.method_10553() : v));

@@ -8,7 +8,6 @@ public class class_5250 implements class_2561 {
     private class_124 formatting;
     class_5250(String key, String literal) { this.key = key; this.literal = literal; }
     public class_5250 method_27692(class_124 formatting) { this.formatting = formatting; return this; }
-    public class_124 formatting() { return formatting; }
     public boolean isTranslatable() { return key != null; }
     @Override public String getString() { return key != null ? key : literal; }
     @Override public String toString() {

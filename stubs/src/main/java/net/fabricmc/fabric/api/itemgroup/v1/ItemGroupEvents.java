@@ -12,10 +12,5 @@ public final class ItemGroupEvents {
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
         return events.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
     }
-    public static class_1761.Entries buildEntries(class_5321<class_1761> group) {
-        class_1761.Entries entries = new class_1761.Entries();
-        modifyEntriesEvent(group).invoker().modifyEntries(entries);
-        return entries;
-    }
     public interface ModifyEntries { void modifyEntries(class_1761.Entries entries); }
 }
