@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_7923 {
-    public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
-    public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
-    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.field_41266);
-    public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
     static { class_2246.field_10124.method_9564(); class_1802.field_8162.method_8389(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Fabric API: FabricDataOutput, the pack's output dir and the mod whose data it writes.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path root;
     private final String modId;
     public FabricDataOutput(Path root, String modId) { this.root = root; this.modId = modId; }
@@ -20,7 +22,7 @@ public class FabricDataOutput {
         try {
             Path path = root.resolve(file);
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+            Files.writeString(path, GSON.toJson(json));
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
