@@ -18,7 +18,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return state;
     }
     public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
-        return state.method_26215() ? List.of() : List.of(new class_1799(state.method_26204()));
+        if (state.method_26215()) return List.of();
+        class_1799 stack = new class_1799(state.method_26204());
+        if (blockEntity != null) stack.method_7980(blockEntity.method_38244());
+        return List.of(stack);
     }
     public static void method_36992(class_1937 world, class_2338 pos, class_2350 side, class_1799 stack) {
         class_243 at = new class_243(pos.method_10263() + 0.5 + side.offsetX * 0.5, pos.method_10264() + 0.5 + side.offsetY * 0.5, pos.method_10260() + 0.5 + side.offsetZ * 0.5);

@@ -10,6 +10,7 @@ public class class_2338 {
     public int method_10263() { return x; }
     public int method_10264() { return y; }
     public int method_10260() { return z; }
+    public class_2338 method_10062() { return this; }
     public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
     public class_2338 method_10093(class_2350 d) { return new class_2338(x + d.offsetX, y + d.offsetY, z + d.offsetZ); }
     public static Iterable<class_2338> method_23627(class_3341 box) {

@@ -30,11 +30,11 @@ public class ModEntities {
     }
 
     private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-        // Uses a 0.5 by 0.5 box, a tracking range of 4 blocks and an update rate of 20. These
+        // Uses a 0.5 by 0.5 box, a tracking range of 64 blocks (4 chunks) and an update rate of 20. These
         // apply to every arrow type made here.
         return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
                 .dimensions(class_4048.method_18385(0.5F, 0.5F))
-                .trackRangeBlocks(4)
+                .trackRangeBlocks(64)
                 .trackedUpdateRate(20)
                 .build();
     }

@@ -1,6 +1,8 @@
 package net.dorratix.brrrrock.events;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1799;
 import net.minecraft.class_239;
 import net.minecraft.class_310;
@@ -26,8 +28,8 @@ public class HammerUsedEvent {
                 double reachDistance;
 
                 // Determine Reach Distance of the player from the client's interaction manager.
-                // Might cause problems on dedicated servers.
-                if (class_310.method_1551().field_1761 != null) {
+                // The client class is only looked at on the client.
+                if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT && class_310.method_1551().field_1761 != null) {
                     reachDistance = class_310.method_1551().field_1761.method_2904();
                 } else {
                     // Used whenever no interaction manager is present, such as on a dedicated

@@ -29,6 +29,7 @@ class BowTest {
         player.method_36456(90);
         class_1665 arrow = fire();
         assertInstanceOf(YeeteriteArrowEntity.class, arrow);
+        assertEquals(4, ModEntities.YeeteriteArrow.method_18387());
         assertSame(player, arrow.method_24921());
         assertEquals(-6.0, arrow.method_18798().field_1352, 1e-6);
         assertTrue(arrow.method_7443());

@@ -33,8 +33,11 @@ class HammerTest {
 
     @Test
     void breaksTheLayerFacingTheHitSide() {
+        class_2487 chest = new class_2487();
+        w.setBlockEntity(new class_2338(1, 0, 1), new class_2586(chest));
         dig(new class_3341(-2, -1, -2, 2, 0, 2), 90, 1, .5, new class_2338(0, 0, 0), q -> q.method_10264() < 0 || Math.abs(q.method_10263()) > 1 || Math.abs(q.method_10260()) > 1);
         assertEquals(8, w.entities.stream().filter(e -> e.method_23318() == 1).count());
+        assertEquals(1, w.entities.stream().filter(e -> ((class_1542) e).method_6983().method_7969() == chest).count());
         assertEquals(9, ham.method_7919());
     }
 

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Optional;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.impl.launch.MixinAgent;
 
 public final class FabricLoader {
@@ -17,6 +18,9 @@ public final class FabricLoader {
     public static FabricLoader getInstance() { return INSTANCE; }
 
     public Path getConfigDir() { return Path.of("config"); }
+
+    // The stand-in launcher starts the client only.
+    public EnvType getEnvironmentType() { return EnvType.CLIENT; }
 
     public Optional<ModContainer> getModContainer(String id) {
         return MixinAgent.mods().entrySet().stream().filter(e -> id.equals(e.getValue().get("id").getAsString())).findFirst()

@@ -25,7 +25,7 @@ public class EnglishUSProvider extends FabricLanguageProvider
     public void generateTranslations(@NotNull TranslationBuilder translationBuilder)
     {
         // The § codes show "Yeeterite" in italic green, and §r resets the formatting after it.
-        translationBuilder.add(ModItemGroup.YeeteriteGroup, "General (§o§aYeeterite§r)");
+        translationBuilder.add(ModItemGroup.YeeteriteGroup, "General (§a§oYeeterite§r)");
         YeeteriteGenerator.EnglishUS(translationBuilder);
 
         try

@@ -18,6 +18,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3341;
@@ -77,14 +78,15 @@ public class YeeteriteHammer extends class_1810 {
             class_2680 blockTarget = world.method_8320(blockPos);
 
             // When VoidProtection is on, blocks at the world's lowest Y are left in place.
-            if (blockPos != pos && !removedBlocks.contains(blockPos) && (blockPos.method_10264() != voidLevel || !BrrrrockMod.Config.VoidProtection())) {
-                removedBlocks.add(blockPos);
+            if (!blockPos.equals(pos) && !blockTarget.method_26215() && !removedBlocks.contains(blockPos) && (blockPos.method_10264() != voidLevel || !BrrrrockMod.Config.VoidProtection())) {
+                removedBlocks.add(blockPos.method_10062());
+                class_2586 blockEntity = world.method_8321(blockPos);
                 world.method_8651(blockPos, false, player);
                 // Drops and their side effects happen only when method_7337 is false. The block is
                 // removed either way.
                 if (!player.method_7337()) {
                     blockTarget.method_26180((class_3218) world, blockPos, hammer, true);
-                    List<class_1799> blockDrops = class_2248.method_9609(blockTarget, (class_3218) world, blockPos, world.method_8321(blockPos), player, hammer);
+                    List<class_1799> blockDrops = class_2248.method_9609(blockTarget, (class_3218) world, blockPos, blockEntity, player, hammer);
                     // Drops are spawned at each broken position, toward the side that was hit.
                     blockDrops.forEach((x) -> class_2248.method_36992(world, blockPos, hitResult.method_17780(), x));
                 }
@@ -92,8 +94,8 @@ public class YeeteriteHammer extends class_1810 {
             }
         }
 
-        // The wear applied is one less than the number of blocks counted.
-        hammer.method_7956(toolDamage - 1, player, playerA -> playerA.method_20236(class_1268.field_5808));
+        // The wear applied is the number of blocks broken around the centre.
+        hammer.method_7956(toolDamage, player, playerA -> playerA.method_20236(class_1268.field_5808));
     }
 
     /**

@@ -10,10 +10,11 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1311 spawnGroup;
     private final class_1299.class_4049<T> factory;
     private class_4048 dimensions = class_4048.method_18385(-1.0F, -1.0F);
+    private int trackRangeChunks = 5;
     private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) { this.spawnGroup = spawnGroup; this.factory = factory; }
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(spawnGroup, factory); }
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { trackRangeChunks = (range + 15) / 16; return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-    public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
+    public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions, trackRangeChunks); }
 }
