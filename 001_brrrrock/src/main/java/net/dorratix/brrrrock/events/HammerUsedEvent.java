@@ -41,8 +41,7 @@ public class HammerUsedEvent {
                 class_239 blockPicker = player.method_5745(reachDistance, 0, false);
 
                 // Otherwise obtain the block the player is hitting
-                if (!(blockPicker instanceof class_3965)) return;
-                class_3965 hitResult = (class_3965) blockPicker;
+                if (!(blockPicker instanceof class_3965 hitResult)) return;
                 // Gets both the new hit result and the original broken position. The hit face and
                 // the centre block come from different sources.
                 YeeteriteHammer.BreakArea(hitResult, itemStack, pos, world, player);

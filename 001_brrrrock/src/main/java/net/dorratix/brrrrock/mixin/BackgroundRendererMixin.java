@@ -33,8 +33,8 @@ public class BackgroundRendererMixin {
         // field_27885.
         if ((cameraSubmersionType == class_5636.field_27885) &&
             (ModArmour.hasFullSuitOfArmourOn(entity)) && (ModArmour.hasCorrectArmorOn(ModArmourMaterials.YeeteriteArmourMaterial, entity))){
-            RenderSystem.setShaderFogStart((float) 0);
-            RenderSystem.setShaderFogEnd((float) 60);
+            RenderSystem.setShaderFogStart(0.0F);
+            RenderSystem.setShaderFogEnd(60.0F);
         }
     }
 }

@@ -93,14 +93,14 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
                 }
                 // Horizontal velocity is scaled by speedMultiplier and vertical by 0.8, before
                 // gravity is applied.
-                this.method_18799(velocity.method_18805(speedMultiplier, 0.800000011920929D, speedMultiplier));
+                this.method_18799(velocity.method_18805(speedMultiplier, 0.8F, speedMultiplier));
                 class_243 adjustedVelocity = this.method_26317(gravity, falling, this.method_18798());
                 this.method_18799(adjustedVelocity);
                 // The vertical offset is the new y velocity plus 0.6 minus the rise since startY;
                 // for example, y velocity -0.05 after rising 0.1 gives an offset of 0.45.
-                if (this.field_5976 && this.method_5654(adjustedVelocity.field_1352, adjustedVelocity.field_1351 + 0.6000000238418579D - this.method_23318() + startY, adjustedVelocity.field_1350)) {
+                if (this.field_5976 && this.method_5654(adjustedVelocity.field_1352, adjustedVelocity.field_1351 + 0.6F - this.method_23318() + startY, adjustedVelocity.field_1350)) {
                     // Horizontal velocity is kept and only the vertical part is replaced.
-                    this.method_18800(adjustedVelocity.field_1352, 0.30000001192092896D, adjustedVelocity.field_1350);
+                    this.method_18800(adjustedVelocity.field_1352, 0.3F, adjustedVelocity.field_1350);
                 }
             }
         }

@@ -94,8 +94,8 @@ public class HammerSelectionRenderer {
 			matrices.method_46416(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
 			class_265 shape = blockState.method_26218(world, blockPos);
 			// Each block's own shape is outlined in the configured colour at alpha 0.65.
-			class_761.method_3291(matrices, consumers.getBuffer(class_1921.method_23594()), shape, 0.0, 0.0, 0.0, (float) selectionColor.red(), (float) selectionColor.green(),
-					(float) selectionColor.blue(), 0.65F);
+			class_761.method_3291(matrices, consumers.getBuffer(class_1921.method_23594()), shape, 0.0, 0.0, 0.0, selectionColor.red(), selectionColor.green(),
+					selectionColor.blue(), 0.65F);
 			matrices.method_22909();
 		}
 		matrices.method_22909();

@@ -88,14 +88,14 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
                     }
 
                     // Horizontal velocity is scaled by speedFactor, vertical by 0.8.
-                    this.method_18799(velocity.method_18805(speedFactor, 0.800000011920929, speedFactor)); // Movement in lava
+                    this.method_18799(velocity.method_18805(speedFactor, 0.8F, speedFactor)); // Movement in lava
                     class_243 adjustedVelocity = this.method_26317(drag, isFalling, this.method_18798());
                     this.method_18799(adjustedVelocity);
 
                     // When blocked horizontally and the space 0.6 above the starting height is
                     // free, vertical velocity is set to 0.3 to climb out.
-                    if (this.field_5976 && this.method_5654(adjustedVelocity.field_1352, adjustedVelocity.field_1351 + 0.6000000238418579 - this.method_23318() + feetY, adjustedVelocity.field_1350)) { //Jump up
-                        this.method_18800(adjustedVelocity.field_1352, 0.30000001192092896, adjustedVelocity.field_1350);
+                    if (this.field_5976 && this.method_5654(adjustedVelocity.field_1352, adjustedVelocity.field_1351 + 0.6F - this.method_23318() + feetY, adjustedVelocity.field_1350)) { //Jump up
+                        this.method_18800(adjustedVelocity.field_1352, 0.3F, adjustedVelocity.field_1350);
                     }
                 }
             }

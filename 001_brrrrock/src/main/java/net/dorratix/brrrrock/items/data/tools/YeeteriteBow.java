@@ -31,14 +31,10 @@ public class YeeteriteBow extends class_1753 {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        class_1657 playerEntity;
-        boolean noPickup;
         // Only players can fire. Any other user returns without shooting.
-        if (!(user instanceof class_1657)) {
+        if (!(user instanceof class_1657 playerEntity)) {
             return;
         }
-        noPickup = false;
-        playerEntity = (class_1657)user;
         // Stacks other than the Yeeterite bow keep the parent behaviour unchanged.
         if (!stack.method_31574(YeeteriteItems.YeeteriteBow)) {
             super.method_7840(stack, world, user, remainingUseTicks);
@@ -61,7 +57,7 @@ public class YeeteriteBow extends class_1753 {
         }
         // Yeeterite arrows, including the substitute, are never taken from the inventory, and
         // their projectile gets the field_7594 pickup state.
-        noPickup = itemStack.method_31574(YeeteriteItems.YeeteriteArrow);
+        boolean noPickup = itemStack.method_31574(YeeteriteItems.YeeteriteArrow);
         if (!world.field_9236) {
             // Ammo that is not an arrow item falls back to the Yeeterite arrow item to create the
             // projectile.
@@ -71,9 +67,9 @@ public class YeeteriteBow extends class_1753 {
             if (bowPull == 1.0f) { persistentProjectileEntity.method_7439(true); }
             int powerBuff = class_1890.method_8225(class_1893.field_9103, stack);
             // Example: level 2 adds 2 * 0.5 + 0.5 = 1.5 to the current value.
-            if (powerBuff > 0) { persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double)powerBuff * 0.5 + 0.5); }
-            int punchBuff;
-            if ((punchBuff = class_1890.method_8225(class_1893.field_9116, stack)) > 0) { persistentProjectileEntity.method_7449(punchBuff); }
+            if (powerBuff > 0) { persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + powerBuff * 0.5 + 0.5); }
+            int punchBuff = class_1890.method_8225(class_1893.field_9116, stack);
+            if (punchBuff > 0) { persistentProjectileEntity.method_7449(punchBuff); }
             if (class_1890.method_8225(class_1893.field_9126, stack) > 0) { persistentProjectileEntity.method_5639(100); }
             // For Yeeterite arrows this replaces any level set just above with a random value from
             // 10 to 49, since the upper bound is exclusive.

@@ -1,6 +1,5 @@
 package net.dorratix.brrrrock.items.data.tools;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.Multimap;
 import com.mojang.datafixers.util.Pair;
 
@@ -57,7 +56,7 @@ public class YeeteriteYeeter extends class_1766 {
         // stripping, then the class_5955 result, then wax removal.
         Optional<class_2680> strip = this.getStrippedState(blockState);
         Optional<class_2680> dioxide = class_5955.method_34735(blockState);
-        Optional<class_2680> removeWax = Optional.ofNullable((class_2248) ((BiMap) class_5953.field_29561.get()).get(blockState.method_26204())).map((block) -> block.method_34725(blockState));
+        Optional<class_2680> removeWax = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map((block) -> block.method_34725(blockState));
         Pair<Predicate<class_1838>, Consumer<class_1838>> tilledState = this.getTilledState(context);
         Optional<class_2680> interactionEvent = Optional.empty();
 
@@ -74,10 +73,9 @@ public class YeeteriteYeeter extends class_1766 {
                     // A path needs a known path state and a block above that passes method_26215.
                     if (pathBlock != null && world.method_8320(blockPos.method_10084()).method_26215()) {
                         world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
-                        class_2680 invalidBlock = pathBlock;
                         if (!world.field_9236) {
-                            world.method_8652(blockPos, invalidBlock, 11);
-                            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, invalidBlock));
+                            world.method_8652(blockPos, pathBlock, 11);
+                            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, pathBlock));
                             if (playerEntity != null) {
                                 context.method_8041().method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));
                             }
@@ -121,8 +119,8 @@ public class YeeteriteYeeter extends class_1766 {
 
         if (interactionEvent.isPresent()) {
             // The criterion is triggered only for class_3222 players.
-            if (playerEntity instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222) playerEntity, blockPos, itemStack);
+            if (playerEntity instanceof class_3222 serverPlayer) {
+                class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
             }
             // Unlike the path and tilling branches, the block state is set here on both sides.
             world.method_8652(blockPos, interactionEvent.get(), 11);
@@ -170,17 +168,17 @@ public class YeeteriteYeeter extends class_1766 {
 
     private Optional<class_2680> getStrippedState(class_2680 state) {
         // The field_11459 value is carried over from the original state to the stripped block.
-        return Optional.ofNullable((class_2248) AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
+        return Optional.ofNullable(AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
     }
 
     private Pair<Predicate<class_1838>, Consumer<class_1838>> getTilledState(class_1838 context) {
         // Returns null when the block has no tilling entry. That null decides which branch runs
         // above.
-        return (Pair)HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());
+        return HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());
     }
 
     private class_2680 getPathState(class_2248 block) {
         // Returns null when the block has no path state. Path making is then declined.
-        return (class_2680) ShovelItemAccessor.getPathStates().get(block);
+        return ShovelItemAccessor.getPathStates().get(block);
     }
 }
