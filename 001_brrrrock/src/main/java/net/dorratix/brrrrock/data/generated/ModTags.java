@@ -16,9 +16,9 @@ public class ModTags {
 
 
     /**
-     * This block tag's field name does not match its id, brrrrock:all_effective_block.
+     * Gives the id brrrrock:all_effective_block under field_41254.
      */
-    public static final class_6862<class_2248> AllTags =
+    public static final class_6862<class_2248> AllEffectiveBlockTag =
             class_6862.method_40092(class_7924.field_41254, new class_2960("brrrrock", "all_effective_block"));
 
 }

@@ -37,12 +37,12 @@ import net.minecraft.class_5955;
 import net.dorratix.brrrrock.data.generated.ModTags;
 
 /**
- * Combined tool that can use every block tag in ModTags.AllTags. One right-click handler covers
- * tilling, paths, stripping, scraping and wax removal.
+ * Combined tool that can use every block tag in ModTags.AllEffectiveBlockTag. One right-click
+ * handler covers tilling, paths, stripping, scraping and wax removal.
  */
 public class YeeteriteYeeter extends class_1766 {
     public YeeteriteYeeter(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(attackDamage, attackSpeed, material, ModTags.AllTags, settings);
+        super(attackDamage, attackSpeed, material, ModTags.AllEffectiveBlockTag, settings);
     }
 
     @Override
@@ -55,14 +55,14 @@ public class YeeteriteYeeter extends class_1766 {
         // All candidates are looked up first. The order of precedence is the tilling table, then
         // stripping, then the class_5955 result, then wax removal.
         Optional<class_2680> strip = this.getStrippedState(blockState);
-        Optional<class_2680> dioxide = class_5955.method_34735(blockState);
+        Optional<class_2680> scrape = class_5955.method_34735(blockState);
         Optional<class_2680> removeWax = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map((block) -> block.method_34725(blockState));
-        Pair<Predicate<class_1838>, Consumer<class_1838>> tilledState = this.getTilledState(context);
-        Optional<class_2680> interactionEvent = Optional.empty();
+        Pair<Predicate<class_1838>, Consumer<class_1838>> tillingAction = this.getTillingAction(context);
+        Optional<class_2680> newState = Optional.empty();
 
         // A block with a tilling entry never reaches the strip, scrape or wax branches, even when
         // the tilling branch does nothing.
-        if (tilledState != null) {
+        if (tillingAction != null) {
             // This check runs only with assertions enabled. Later code still tests for null.
             assert playerEntity != null;
             if (!playerEntity.method_5715()) {
@@ -87,9 +87,9 @@ public class YeeteriteYeeter extends class_1766 {
                     return class_1269.field_5811;
                 }
             } else {
-                Predicate<class_1838> predicate = tilledState.getFirst();
-                Consumer<class_1838> consumer = tilledState.getSecond();
-                // If the predicate fails, interactionEvent is still empty and the method returns
+                Predicate<class_1838> predicate = tillingAction.getFirst();
+                Consumer<class_1838> consumer = tillingAction.getSecond();
+                // If the predicate fails, newState is still empty and the method returns
                 // field_5811.
                 if (predicate.test(context)) {
                     world.method_8396(playerEntity, blockPos, class_3417.field_14846, class_3419.field_15245, 1.0F, 1.0F);
@@ -106,25 +106,25 @@ public class YeeteriteYeeter extends class_1766 {
             }
         } else if (strip.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-            interactionEvent = strip;
-        } else if (dioxide.isPresent()) {
+            newState = strip;
+        } else if (scrape.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_29541, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(playerEntity, 3005, blockPos, 0);
-            interactionEvent = dioxide;
+            newState = scrape;
         } else if (removeWax.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(playerEntity, 3004, blockPos, 0);
-            interactionEvent = removeWax;
+            newState = removeWax;
         }
 
-        if (interactionEvent.isPresent()) {
+        if (newState.isPresent()) {
             // The criterion is triggered only for class_3222 players.
             if (playerEntity instanceof class_3222 serverPlayer) {
                 class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
             }
             // Unlike the path and tilling branches, the block state is set here on both sides.
-            world.method_8652(blockPos, interactionEvent.get(), 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, interactionEvent.get()));
+            world.method_8652(blockPos, newState.get(), 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState.get()));
             if (playerEntity != null) {
                 itemStack.method_7956(1, playerEntity, p -> p.method_20236(context.method_20287()));
             }
@@ -171,7 +171,7 @@ public class YeeteriteYeeter extends class_1766 {
         return Optional.ofNullable(AxeItemAccessor.getStrippedBlocks().get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
     }
 
-    private Pair<Predicate<class_1838>, Consumer<class_1838>> getTilledState(class_1838 context) {
+    private Pair<Predicate<class_1838>, Consumer<class_1838>> getTillingAction(class_1838 context) {
         // Returns null when the block has no tilling entry. That null decides which branch runs
         // above.
         return HoeItemAccessor.getTillingActions().get(context.method_8045().method_8320(context.method_8037()).method_26204());
