@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.dorratix.brrrrock.data.ModTooltips;
 import net.dorratix.brrrrock.entities.arrow.YeeteriteArrowEntity;
 
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +28,7 @@ public class YeeteriteArrow extends class_1744 {
     @Override public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         // This is added before the super call, so this line appears above any lines the parent
         // adds.
-        tooltip.add(class_2561.method_43471("item.brrrrock.yeeterite_arrow.tooltip").method_27692(class_124.field_1064));
+        tooltip.add(class_2561.method_43471(ModTooltips.YeeteriteArrowTooltip).method_27692(class_124.field_1064));
         super.method_7851(stack, world, tooltip, context);
     }
 }

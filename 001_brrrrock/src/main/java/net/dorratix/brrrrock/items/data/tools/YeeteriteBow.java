@@ -22,6 +22,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
+import net.dorratix.brrrrock.data.ModTooltips;
 import net.dorratix.brrrrock.items.data.YeeteriteItems;
 
 import org.jetbrains.annotations.Nullable;
@@ -113,8 +114,8 @@ public class YeeteriteBow extends class_1753 {
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        tooltip.add(class_2561.method_43471("item.brrrrock.yeeterite_bow.tooltip").method_27692(class_124.field_1064));
-        tooltip.add(class_2561.method_43471("item.brrrrock.yeeterite_bow.tooltip_2").method_27692(class_124.field_1064));
+        tooltip.add(class_2561.method_43471(ModTooltips.YeeteriteBowTooltip).method_27692(class_124.field_1064));
+        tooltip.add(class_2561.method_43471(ModTooltips.YeeteriteBowTooltip2).method_27692(class_124.field_1064));
         super.method_7851(stack, world, tooltip, context);
     }
 }
