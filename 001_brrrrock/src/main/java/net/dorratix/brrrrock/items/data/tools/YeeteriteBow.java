@@ -62,7 +62,7 @@ public class YeeteriteBow extends class_1753 {
         if (!world.field_9236) {
             // Ammo that is not an arrow item falls back to the Yeeterite arrow item to create the
             // projectile.
-            class_1744 arrowItem = (itemStack.method_7909() instanceof class_1744 ? (class_1744)itemStack.method_7909() : (class_1744)YeeteriteItems.YeeteriteArrow);
+            class_1744 arrowItem = itemStack.method_7909() instanceof class_1744 ammo ? ammo : (class_1744) YeeteriteItems.YeeteriteArrow;
             class_1665 persistentProjectileEntity = arrowItem.method_7702(world, itemStack, playerEntity);
             persistentProjectileEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0f, bowPull * 6, 0.0f);
             if (bowPull == 1.0f) { persistentProjectileEntity.method_7439(true); }
